@@ -1,14 +1,20 @@
 package in.lorrerix.boot;
 
 import in.lorrerix.boot.elasticsearch.autoconfiguration.properties.ElasticsearchProperties;
+import in.lorrerix.boot.logging.autoconfiguration.core.LoggerEvent;
+import in.lorrerix.boot.logging.autoconfiguration.core.LoggerListener;
+import in.lorrerix.boot.logging.autoconfiguration.core.UseLogger;
 import in.lorrerix.boot.rocketmq.autoconfiguration.properties.RocketMQProperties;
 import in.lorrerix.boot.test.autoconfiguration.properties.TestProperties;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.context.annotation.Configuration;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
  * Each part as a Spring Boot application loads it: through the AutoConfiguration.imports file.
@@ -30,5 +36,42 @@ class AutoConfigurationTest {
                 "boot.test.enabled=false")
             .run(context -> assertThat(context).doesNotHaveBean(ElasticsearchProperties.class)
                 .doesNotHaveBean(RocketMQProperties.class).doesNotHaveBean(TestProperties.class));
+    }
+
+    static class Greeter {
+        @UseLogger("greeting")
+        public String greet(String name) {
+            if (name.isEmpty()) {
+                throw new IllegalArgumentException("no name");
+            }
+            return "hi " + name;
+        }
+    }
+
+    static class Events implements LoggerListener {
+        final List<LoggerEvent> heard = new ArrayList<>();
+
+        @Override
+        public void handle(LoggerEvent event) {
+            heard.add(event);
+        }
+    }
+
+    @Test
+    void useLoggerCallsReachListeners() {
+        runner.withBean(Greeter.class).withBean(Events.class).run(context -> {
+            Greeter greeter = context.getBean(Greeter.class);
+            List<LoggerEvent> heard = context.getBean(Events.class).heard;
+            assertThat(greeter.greet("ann")).isEqualTo("hi ann");
+            assertThat(heard).singleElement().satisfies(event -> {
+                assertThat(event.getValue()).isEqualTo("greeting");
+                assertThat(event.getMethod()).isEqualTo(Greeter.class.getName() + ".greet");
+                assertThat(event.getArgs()).containsExactly("ann");
+                assertThat(event.getError()).isNull();
+            });
+            assertThatThrownBy(() -> greeter.greet("")).hasMessage("no name");
+            assertThat(heard).hasSize(2);
+            assertThat(heard.get(1).getError()).isInstanceOf(IllegalArgumentException.class).hasMessage("no name");
+        });
     }
 }
