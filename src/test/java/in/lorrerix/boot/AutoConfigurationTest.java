@@ -1,5 +1,7 @@
 package in.lorrerix.boot;
 
+import feign.RequestInterceptor;
+import feign.RequestTemplate;
 import in.lorrerix.boot.elasticsearch.autoconfiguration.properties.ElasticsearchProperties;
 import in.lorrerix.boot.logging.autoconfiguration.core.LoggerEvent;
 import in.lorrerix.boot.logging.autoconfiguration.core.LoggerListener;
@@ -72,6 +74,15 @@ class AutoConfigurationTest {
             assertThatThrownBy(() -> greeter.greet("")).hasMessage("no name");
             assertThat(heard).hasSize(2);
             assertThat(heard.get(1).getError()).isInstanceOf(IllegalArgumentException.class).hasMessage("no name");
+        });
+    }
+
+    @Test
+    void feignRequestsCarryUserAgent() {
+        runner.withPropertyValues("boot.openfeign.user-agent=shop/1.0").run(context -> {
+            RequestTemplate template = new RequestTemplate();
+            context.getBean(RequestInterceptor.class).apply(template);
+            assertThat(template.headers().get("X-User-Agent")).containsExactly("shop/1.0");
         });
     }
 }
