@@ -3,9 +3,12 @@ package in.lorrerix.boot;
 import feign.RequestInterceptor;
 import feign.RequestTemplate;
 import in.lorrerix.boot.elasticsearch.autoconfiguration.properties.ElasticsearchProperties;
+import in.lorrerix.boot.flyway.autoconfiguration.properties.FlywayProperties;
+import in.lorrerix.boot.kafka.autoconfiguration.properties.KafkaProperties;
 import in.lorrerix.boot.logging.autoconfiguration.core.LoggerEvent;
 import in.lorrerix.boot.logging.autoconfiguration.core.LoggerListener;
 import in.lorrerix.boot.logging.autoconfiguration.core.UseLogger;
+import in.lorrerix.boot.monitor.autoconfiguration.properties.MonitorProperties;
 import in.lorrerix.boot.rocketmq.autoconfiguration.properties.RocketMQProperties;
 import in.lorrerix.boot.test.autoconfiguration.properties.TestProperties;
 import java.util.ArrayList;
@@ -83,6 +86,19 @@ class AutoConfigurationTest {
             RequestTemplate template = new RequestTemplate();
             context.getBean(RequestInterceptor.class).apply(template);
             assertThat(template.headers().get("X-User-Agent")).containsExactly("shop/1.0");
+        });
+    }
+
+    @Test
+    void flywayKafkaAndMonitorSettingsBind() {
+        runner.run(context -> {
+            assertThat(context.getBean(FlywayProperties.class).getRepairOnMigrate()).isFalse();
+            assertThat(context.getBean(KafkaProperties.class).getAutoStartup()).isTrue();
+            assertThat(context).hasSingleBean(MonitorProperties.class);
+        });
+        runner.withPropertyValues("boot.flyway.repair-on-migrate=true", "boot.kafka.auto-startup=false").run(context -> {
+            assertThat(context.getBean(FlywayProperties.class).getRepairOnMigrate()).isTrue();
+            assertThat(context.getBean(KafkaProperties.class).getAutoStartup()).isFalse();
         });
     }
 }
