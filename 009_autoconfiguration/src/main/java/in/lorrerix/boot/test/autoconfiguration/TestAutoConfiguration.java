@@ -17,7 +17,7 @@ import org.springframework.context.annotation.Lazy;
     TestProperties.class
 })
 public class TestAutoConfiguration {
-        @Lazy
+    @Lazy
     public TestAutoConfiguration() {
     }
 }
